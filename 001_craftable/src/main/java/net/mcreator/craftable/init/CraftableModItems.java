@@ -1,5 +1,7 @@
 package net.mcreator.craftable.init;
 
+import java.util.List;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.craftable.item.CopperArmorItem;
 import net.mcreator.craftable.item.CopperAxeItem;
@@ -23,6 +25,7 @@ import net.mcreator.craftable.item.LapisShovelItem;
 import net.mcreator.craftable.item.LapisSwordItem;
 import net.mcreator.craftable.item.LeatherSttripItem;
 import net.mcreator.craftable.item.NetherrackArmorItem;
+import net.mcreator.craftable.item.OakDiscItem;
 import net.mcreator.craftable.item.PaddingItem;
 import net.mcreator.craftable.item.RedstoneArmorItem;
 import net.mcreator.craftable.item.RedstoneAxeItem;
@@ -148,6 +151,8 @@ public class CraftableModItems {
 
 	public static class_1792 ENDER_WING;
 
+	public static class_1792 OAK_DISC;
+
 	/**
 	 * Registration order matters only for the block items: CraftableModBlocks.load() must run
 	 * first, otherwise SULFUR_ORE and SULFUR_BLOCK would wrap null blocks.
@@ -207,8 +212,8 @@ public class CraftableModItems {
 		// Block items are built here instead of in their own classes, so they get default item
 		// settings.
 		SULFUR_ORE = register("sulfur_ore", new class_1747(CraftableModBlocks.SULFUR_ORE, new net.minecraft.class_1792.class_1793()));
-		// Adds the ore to an existing vanilla creative tab; other items here are not added by this
-		// method and must place themselves if they appear in a tab.
+		// Adds the ore to an existing vanilla creative tab; the other items are listed in their tabs
+		// at the end of this method.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(SULFUR_ORE));
 		// Same pattern as the ore: wraps the already registered block, then lists it in the same
 		// creative tab below.
@@ -216,6 +221,14 @@ public class CraftableModItems {
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(SULFUR_BLOCK));
 		ENDER_LEATHER = register("ender_leather", new EnderLeatherItem());
 		ENDER_WING = register("ender_wing", new EnderWingItem());
+		OAK_DISC = register("oak_disc", new OakDiscItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((ItemGroupEvents.ModifyEntries) content -> List.of(EMERALDS_ARMOR_HELMET, EMERALDS_ARMOR_CHESTPLATE, EMERALDS_ARMOR_LEGGINGS, EMERALDS_ARMOR_BOOTS,
+				REDSTONE_ARMOR_HELMET, REDSTONE_ARMOR_CHESTPLATE, REDSTONE_ARMOR_LEGGINGS, REDSTONE_ARMOR_BOOTS, LAPIS_ARMOR_HELMET, LAPIS_ARMOR_CHESTPLATE, LAPIS_ARMOR_LEGGINGS, LAPIS_ARMOR_BOOTS, EMERALDS_SWORD,
+				STONE_ARMOR_HELMET, STONE_ARMOR_CHESTPLATE, STONE_ARMOR_LEGGINGS, STONE_ARMOR_BOOTS, COPPER_SWORD, COPPER_ARMOR_HELMET, COPPER_ARMOR_CHESTPLATE, COPPER_ARMOR_LEGGINGS, COPPER_ARMOR_BOOTS,
+				REDSTONE_SWORD, LAPIS_SWORD, NETHERRACK_ARMOR_HELMET, NETHERRACK_ARMOR_CHESTPLATE, NETHERRACK_ARMOR_LEGGINGS, NETHERRACK_ARMOR_BOOTS).forEach(content::method_45421));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register((ItemGroupEvents.ModifyEntries) content -> List.of(LEATHER_STTRIP, PADDING, SULFUR, ENDER_LEATHER, ENDER_WING).forEach(content::method_45421));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((ItemGroupEvents.ModifyEntries) content -> List.of(EMERALDS_PICKAXE, EMERALDS_AXE, EMERALDS_SHOVEL, EMERALDS_HOE, COPPER_PICKAXE, COPPER_AXE,
+				COPPER_SHOVEL, COPPER_HOE, REDSTONE_PICKAXE, REDSTONE_AXE, REDSTONE_SHOVEL, REDSTONE_HOE, LAPIS_PICKAXE, LAPIS_AXE, LAPIS_SHOVEL, LAPIS_HOE).forEach(content::method_45421));
 	}
 
 	/**

@@ -1,0 +1,35 @@
+package net.mcreator.craftable.item;
+
+import net.mcreator.craftable.init.CraftableModArmorMaterials;
+import net.minecraft.class_1738;
+import net.minecraft.class_1792;
+
+public abstract class CopperArmorItem extends class_1738 {
+	public CopperArmorItem(class_1738.class_8051 type) {
+		super(CraftableModArmorMaterials.COPPER, type, new class_1792.class_1793());
+	}
+
+	public static class Helmet extends CopperArmorItem {
+		public Helmet() {
+			super(class_1738.class_8051.field_41934);
+		}
+	}
+
+	public static class Chestplate extends CopperArmorItem {
+		public Chestplate() {
+			super(class_1738.class_8051.field_41935);
+		}
+	}
+
+	public static class Leggings extends CopperArmorItem {
+		public Leggings() {
+			super(class_1738.class_8051.field_41936);
+		}
+	}
+
+	public static class Boots extends CopperArmorItem {
+		public Boots() {
+			super(class_1738.class_8051.field_41937);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.craftable.item;
+
+import net.mcreator.craftable.init.CraftableModTiers;
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+
+public class CopperPickaxeItem extends class_1810 {
+	public CopperPickaxeItem() {
+		super(CraftableModTiers.COPPER, 1, -2.8f, new class_1792.class_1793());
+	}
+}

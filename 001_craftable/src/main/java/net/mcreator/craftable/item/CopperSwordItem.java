@@ -1,0 +1,11 @@
+package net.mcreator.craftable.item;
+
+import net.mcreator.craftable.init.CraftableModTiers;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+
+public class CopperSwordItem extends class_1829 {
+	public CopperSwordItem() {
+		super(CraftableModTiers.COPPER, 3, -2.4f, new class_1792.class_1793());
+	}
+}
