@@ -2,6 +2,7 @@
 package net.fabricmc.loader.impl.launch.knot;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -31,17 +32,21 @@ public final class KnotClient {
 	}
 
 	public static void launch() throws Exception {
+		List<String> mods = new ArrayList<>();
+		for (var url : Collections.list(KnotClient.class.getClassLoader().getResources("fabric.mod.json")))
+			try (var in = url.openStream()) {
+				mods.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			}
 		for (String kind : List.of("main", "client"))
-			for (var url : Collections.list(KnotClient.class.getClassLoader().getResources("fabric.mod.json")))
-				try (var in = url.openStream()) {
-					Matcher list = Pattern.compile("\"" + kind + "\"\\s*:\\s*\\[([^\\]]*)]").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-					for (Matcher name = Pattern.compile("\"([^\"]+)\"").matcher(list.find() ? list.group(1) : ""); name.find();) {
-						Object entrypoint = Class.forName(name.group(1)).getConstructor().newInstance();
-						if (kind.equals("main"))
-							((ModInitializer) entrypoint).onInitialize();
-						else
-							((ClientModInitializer) entrypoint).onInitializeClient();
-					}
+			for (String mod : mods) {
+				Matcher list = Pattern.compile("\"" + kind + "\"\\s*:\\s*\\[([^\\]]*)]").matcher(mod);
+				for (Matcher name = Pattern.compile("\"([^\"]+)\"").matcher(list.find() ? list.group(1) : ""); name.find();) {
+					Object entrypoint = Class.forName(name.group(1)).getConstructor().newInstance();
+					if (kind.equals("main"))
+						((ModInitializer) entrypoint).onInitialize();
+					else
+						((ClientModInitializer) entrypoint).onInitializeClient();
 				}
+			}
 	}
 }
