@@ -211,23 +211,23 @@ public class CraftableModItems {
 		SULFUR = register("sulfur", new SulfurItem());
 		// Block items are built here instead of in their own classes, so they get default item
 		// settings.
-		SULFUR_ORE = register("sulfur_ore", new class_1747(CraftableModBlocks.SULFUR_ORE, new net.minecraft.class_1792.class_1793()));
+		SULFUR_ORE = register("sulfur_ore", new class_1747(CraftableModBlocks.SULFUR_ORE, new class_1792.class_1793()));
 		// Adds the ore to an existing vanilla creative tab; the other items are listed in their tabs
 		// at the end of this method.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(SULFUR_ORE));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> content.method_45421(SULFUR_ORE));
 		// Same pattern as the ore: wraps the already registered block, then lists it in the same
 		// creative tab below.
-		SULFUR_BLOCK = register("sulfur_block", new class_1747(CraftableModBlocks.SULFUR_BLOCK, new net.minecraft.class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(SULFUR_BLOCK));
+		SULFUR_BLOCK = register("sulfur_block", new class_1747(CraftableModBlocks.SULFUR_BLOCK, new class_1792.class_1793()));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> content.method_45421(SULFUR_BLOCK));
 		ENDER_LEATHER = register("ender_leather", new EnderLeatherItem());
 		ENDER_WING = register("ender_wing", new EnderWingItem());
 		OAK_DISC = register("oak_disc", new OakDiscItem());
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((ItemGroupEvents.ModifyEntries) content -> List.of(EMERALDS_ARMOR_HELMET, EMERALDS_ARMOR_CHESTPLATE, EMERALDS_ARMOR_LEGGINGS, EMERALDS_ARMOR_BOOTS,
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> List.of(EMERALDS_ARMOR_HELMET, EMERALDS_ARMOR_CHESTPLATE, EMERALDS_ARMOR_LEGGINGS, EMERALDS_ARMOR_BOOTS,
 				REDSTONE_ARMOR_HELMET, REDSTONE_ARMOR_CHESTPLATE, REDSTONE_ARMOR_LEGGINGS, REDSTONE_ARMOR_BOOTS, LAPIS_ARMOR_HELMET, LAPIS_ARMOR_CHESTPLATE, LAPIS_ARMOR_LEGGINGS, LAPIS_ARMOR_BOOTS, EMERALDS_SWORD,
 				STONE_ARMOR_HELMET, STONE_ARMOR_CHESTPLATE, STONE_ARMOR_LEGGINGS, STONE_ARMOR_BOOTS, COPPER_SWORD, COPPER_ARMOR_HELMET, COPPER_ARMOR_CHESTPLATE, COPPER_ARMOR_LEGGINGS, COPPER_ARMOR_BOOTS,
 				REDSTONE_SWORD, LAPIS_SWORD, NETHERRACK_ARMOR_HELMET, NETHERRACK_ARMOR_CHESTPLATE, NETHERRACK_ARMOR_LEGGINGS, NETHERRACK_ARMOR_BOOTS).forEach(content::method_45421));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register((ItemGroupEvents.ModifyEntries) content -> List.of(LEATHER_STTRIP, PADDING, SULFUR, ENDER_LEATHER, ENDER_WING).forEach(content::method_45421));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((ItemGroupEvents.ModifyEntries) content -> List.of(EMERALDS_PICKAXE, EMERALDS_AXE, EMERALDS_SHOVEL, EMERALDS_HOE, COPPER_PICKAXE, COPPER_AXE,
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content -> List.of(LEATHER_STTRIP, PADDING, SULFUR, ENDER_LEATHER, ENDER_WING).forEach(content::method_45421));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> List.of(EMERALDS_PICKAXE, EMERALDS_AXE, EMERALDS_SHOVEL, EMERALDS_HOE, COPPER_PICKAXE, COPPER_AXE,
 				COPPER_SHOVEL, COPPER_HOE, REDSTONE_PICKAXE, REDSTONE_AXE, REDSTONE_SHOVEL, REDSTONE_HOE, LAPIS_PICKAXE, LAPIS_AXE, LAPIS_SHOVEL, LAPIS_HOE).forEach(content::method_45421));
 	}
 
@@ -250,6 +250,6 @@ public class CraftableModItems {
 	 * item; nothing in load() calls it.
 	 */
 	private static void registerBlockingProperty(class_1792 item) {
-		class_5272.method_27879(item, new class_2960("blocking"), (class_6395) (Object) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
+		class_5272.method_27879(item, new class_2960("blocking"), (class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
 	}
 }

@@ -14,7 +14,7 @@ public class SulfurBlockBlockDestroyedByPlayerProcedure {
 		if (world instanceof class_1937 _level) {
 			// Explosions run on the server side only, so clients don't create duplicate blasts.
 			if (!_level.method_8608())
-				_level.method_8437(null, (x), (y), (z), (10), class_1937.class_7867.field_40888);
+				_level.method_8437(null, x, y, z, 10, class_1937.class_7867.field_40888);
 		}
 		world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
 		world.method_20290(2001, class_2338.method_49637(x, y, z), class_2248.method_9507(CraftableModBlocks.SULFUR_BLOCK.method_9564()));
